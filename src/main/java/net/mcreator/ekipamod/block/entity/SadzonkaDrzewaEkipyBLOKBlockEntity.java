@@ -1,0 +1,12 @@
+package net.mcreator.ekipamod.block.entity;
+
+import net.mcreator.ekipamod.init.EkipaModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SadzonkaDrzewaEkipyBLOKBlockEntity extends BlockEntity {
+	public SadzonkaDrzewaEkipyBLOKBlockEntity(BlockPos position, BlockState state) {
+		super(EkipaModModBlockEntities.SADZONKA_DRZEWA_EKIPY_BLOK, position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ekipamod.block.entity;
+
+import net.mcreator.ekipamod.init.EkipaModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SadzonkaDrzewaEkipyNlok6BlockEntity extends BlockEntity {
+	public SadzonkaDrzewaEkipyNlok6BlockEntity(BlockPos position, BlockState state) {
+		super(EkipaModModBlockEntities.SADZONKA_DRZEWA_EKIPY_NLOK_6, position, state);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	BlockState m_8055_(BlockPos pos);
+
+	BlockEntity m_7702_(BlockPos pos);
+
+	boolean m_7967_(Entity entity);
+}

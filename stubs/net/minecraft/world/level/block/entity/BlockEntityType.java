@@ -1,0 +1,36 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
+	private final Set<Block> validBlocks;
+
+	private BlockEntityType(Set<Block> validBlocks) {
+		this.validBlocks = validBlocks;
+	}
+
+	public boolean m_155262_(BlockState state) {
+		return validBlocks.contains(state.m_60734_());
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	/** The blocks make their block entities themselves, so the supplier is not kept. */
+	public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... validBlocks) {
+			return new Builder<>(Set.of(validBlocks));
+		}
+
+		public BlockEntityType<T> m_58966_(Object dataFixerType) {
+			return new BlockEntityType<>(validBlocks);
+		}
+	}
+}
