@@ -3,10 +3,8 @@ package net.mcreator.ekipamod.world.features.lakes;
 import java.util.Set;
 
 import net.mcreator.ekipamod.init.EkipaModModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,12 +39,7 @@ public class RozowyPlynFeature extends LakeFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
