@@ -3,8 +3,8 @@ package net.mcreator.ekipamod.item;
 import java.util.List;
 
 import net.mcreator.ekipamod.init.EkipaModModTabs;
-import net.mcreator.ekipamod.procedures.LLLProcedure;
 import net.mcreator.ekipamod.procedures.LodEkipyProcedure;
+import net.mcreator.ekipamod.procedures.PutDownCytrynowyProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
@@ -34,10 +34,10 @@ public class CytrynowyItem extends Item {
 
 	@Override
 	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
-		LLLProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
+		PutDownCytrynowyProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
 				context.m_43723_());
-		// PASS lets normal use handling go on after LLLProcedure runs, so the procedure never ends
-		// the use by itself.
+		// PASS lets normal use handling go on after PutDownCytrynowyProcedure runs, so the
+		// procedure never ends the use by itself.
 		return InteractionResult.PASS;
 	}
 

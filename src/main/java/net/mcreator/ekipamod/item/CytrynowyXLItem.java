@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.ekipamod.init.EkipaModModTabs;
 import net.mcreator.ekipamod.procedures.LodEkipyProcedure;
-import net.mcreator.ekipamod.procedures.UProcedure;
+import net.mcreator.ekipamod.procedures.PutDownCytrynowyXLProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
@@ -34,10 +34,10 @@ public class CytrynowyXLItem extends Item {
 
 	@Override
 	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
-		UProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
+		PutDownCytrynowyXLProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
 				context.m_43723_());
-		// PASS lets normal use handling go on after UProcedure runs, so the procedure never ends
-		// the use by itself.
+		// PASS lets normal use handling go on after PutDownCytrynowyXLProcedure runs, so the
+		// procedure never ends the use by itself.
 		return InteractionResult.PASS;
 	}
 

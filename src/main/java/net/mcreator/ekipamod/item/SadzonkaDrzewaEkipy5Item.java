@@ -1,7 +1,7 @@
 package net.mcreator.ekipamod.item;
 
 import net.mcreator.ekipamod.init.EkipaModModTabs;
-import net.mcreator.ekipamod.procedures.Sdz1111Procedure;
+import net.mcreator.ekipamod.procedures.PlantSadzonka5Procedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,8 +25,8 @@ public class SadzonkaDrzewaEkipy5Item extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		// Runs after the base class, whatever it returned; the result reported is the base
-		// class's, never Sdz1111Procedure's.
-		Sdz1111Procedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
+		// class's, never PlantSadzonka5Procedure's.
+		PlantSadzonka5Procedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(),
 				context.m_43723_());
 		return retval;
 	}

@@ -5,8 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Sdz11111Procedure {
+public class PlantSadzonka3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
-		SdzProcedure.plant(world, x, y, z, direction, entity, EkipaModModBlocks.SADZONKA_DRZEWA_EKIPY_NLOK_6);
+		PlantSadzonka2Procedure.plant(world, x, y, z, direction, entity, EkipaModModBlocks.SADZONKA_DRZEWA_EKIPY_BLOK_3);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LUProcedure {
+public class PutDownTruskawkowyXLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
-		LLLProcedure.putDown(world, x, y, z, direction, entity, EkipaModModItems.TRUSKAWKOWY);
+		PutDownCytrynowyProcedure.putDown(world, x, y, z, direction, entity, EkipaModModItems.TRUSKAWKOWY_XL);
 	}
 }

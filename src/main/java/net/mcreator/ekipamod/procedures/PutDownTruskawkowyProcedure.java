@@ -1,12 +1,12 @@
 package net.mcreator.ekipamod.procedures;
 
-import net.mcreator.ekipamod.init.EkipaModModBlocks;
+import net.mcreator.ekipamod.init.EkipaModModItems;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Sdz1111Procedure {
+public class PutDownTruskawkowyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
-		SdzProcedure.plant(world, x, y, z, direction, entity, EkipaModModBlocks.SADZONKA_DRZEWA_EKIPY_BLOK_5);
+		PutDownCytrynowyProcedure.putDown(world, x, y, z, direction, entity, EkipaModModItems.TRUSKAWKOWY);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public class SdzProcedure {
+public class PlantSadzonka2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		plant(world, x, y, z, direction, entity, EkipaModModBlocks.SADZONKA_DRZEWA_EKIPY_BLOK_2);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LLLProcedure {
+public class PutDownCytrynowyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		putDown(world, x, y, z, direction, entity, EkipaModModItems.CYTRYNOWY);
 	}
