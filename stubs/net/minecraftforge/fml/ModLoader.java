@@ -62,8 +62,9 @@ public class ModLoader {
 			post(new RegistryEvent.Register<>(registry));
 		post(new FMLCommonSetupEvent());
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
-			BIOMES.add(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder()));
-			post(BIOMES.get(BIOMES.size() - 1));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder());
+			BIOMES.add(event);
+			post(event);
 		}
 	}
 
